@@ -56,13 +56,8 @@ public final class R {
         public static final int notification_tile_bg = 2131231849;
         public static final int notify_panel_notification_icon_bg = 2131231850;
         public static final int sg_back = 2131231940;
-        public static final int sg_close;
-        public static final int sg_splash_close_bg;
-
-        static {
-            sg_close = 2131231941;
-            sg_splash_close_bg = 2131231942;
-        }
+        public static final int sg_close = 2131231941;
+        public static final int sg_splash_close_bg = 2131231942;
     }
 
     public static final class dimen {
@@ -154,8 +149,8 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int dialog_ad_sg;
-        public static final int layout_webview_sg;
+        public static final int dialog_ad_sg = 2131427504;
+        public static final int layout_webview_sg = 2131427867;
         public static final int notification_action = 2131427875;
         public static final int notification_action_tombstone = 2131427876;
         public static final int notification_media_action = 2131427879;
@@ -171,11 +166,6 @@ public final class R {
         public static final int notification_template_media_custom = 2131427889;
         public static final int notification_template_part_chronometer = 2131427890;
         public static final int notification_template_part_time = 2131427891;
-
-        static {
-            dialog_ad_sg = 2131427504;
-            layout_webview_sg = 2131427867;
-        }
     }
 
     public static final class styleable {
